@@ -1,0 +1,12 @@
+// Fabric stand-in
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.*;
+import net.minecraft.*;
+
+public interface BlockRenderLayerMap {
+	Map<class_2248, class_1921> blocks = new LinkedHashMap<>();
+	BlockRenderLayerMap INSTANCE = blocks::put;
+
+	void putBlock(class_2248 block, class_1921 layer);
+}
