@@ -1,0 +1,11 @@
+package com.welrinor.dangerousplants.blocks;
+
+import net.minecraft.class_3830;
+import net.minecraft.class_4970;
+
+public class BushOfBooms extends class_3830 {
+
+	public BushOfBooms(class_4970.class_2251 settings) {
+		super(settings);
+	}
+}
