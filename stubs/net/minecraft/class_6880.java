@@ -1,4 +1,4 @@
 // Minecraft stand-in
 package net.minecraft;
 
-public record class_6880<T>(class_5321<T> key, T comp_349) {}
+public interface class_6880<T> {}
