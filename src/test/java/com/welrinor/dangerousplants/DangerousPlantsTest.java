@@ -37,7 +37,8 @@ class DangerousPlantsTest {
 			assertEquals("0 dangerousplants:boom_berries", stack.toString());
 			assertEquals(eater == player ? 20 - 20F * server.explosions.size() : 20F, eater.health);
 		}
-		assertTrue(server.explosions.size() > 0 && server.explosions.size() < 300);
+		// About 12 in 100 bites explode: about 36 of 300, and never near none or most of them.
+		assertTrue(server.explosions.size() > 10 && server.explosions.size() < 80, server.explosions.size() + " blasts in 300 bites");
 		assertEquals(Collections.nCopies(server.explosions.size(), new class_1927(player, 1, 64, 2, 3.0F, false)), server.explosions);
 		assertEquals(List.of(), client.explosions);
 		assertEquals(20, player.foodLevel);
@@ -57,7 +58,9 @@ class DangerousPlantsTest {
 		int ticks = 0;
 		for (; ticks < 100 && !world.entities.isEmpty(); ticks++) world.method_18765(() -> true);
 		assertEquals(Collections.nCopies(ticks / 4, class_2398.field_11240), world.particles);
-		assertEquals(List.of(2.5F), world.explosions.stream().map(class_1927::power).toList());
+		// Thrown straight ahead at 1.5 a tick from (0, 10, 0), the berries fall 0.03 more each tick and land after 27 ticks.
+		assertEquals(List.of(new class_1927(berries, 0, world.explosions.get(0).y(), 40.5, 2.5F, false)), world.explosions);
+		assertEquals(-0.53, world.explosions.get(0).y(), 1e-9);
 
 		world.particles.clear();
 		berries.method_5711((byte) 2);
