@@ -31,17 +31,17 @@ public class ModPlacedFeatures {
      * Both keys are in the mod namespace, e.g. dangerousplants:bush_of_booms_placed.
      */
     public static final class_5321<class_6796> EXPLOSIVE_BERRIES_BUSH_PLACED = registerKey("explosive_berries_bush_placed");
-    public static final class_5321<class_6796> BUSH_OF_BOOMS = registerKey("bush_of_booms_placed");
+    public static final class_5321<class_6796> BUSH_OF_BOOMS_PLACED = registerKey("bush_of_booms_placed");
 
     public static void bootstrap(class_7891<class_6796> context) {
         var configuredFeatures = context.method_46799(class_7924.field_41239);
 
         // Only the method_39659 argument differs between the two bushes: 4 here, 5 for
-        // BUSH_OF_BOOMS.
+        // BUSH_OF_BOOMS_PLACED.
         register(context, EXPLOSIVE_BERRIES_BUSH_PLACED, configuredFeatures.method_46747(ModConfiguredFeatures.EXPLOSIVE_BERRIES_BUSH_CONFIGURED),
                 treeModifiersWithWouldSurvive(class_6799.method_39659(4), BlocksManager.EXPLOSIVE_BERRIES_BUSH));
 
-        register(context, BUSH_OF_BOOMS, configuredFeatures.method_46747(ModConfiguredFeatures.BUSH_OF_BOOMS_CONFIGURED),
+        register(context, BUSH_OF_BOOMS_PLACED, configuredFeatures.method_46747(ModConfiguredFeatures.BUSH_OF_BOOMS_CONFIGURED),
                 treeModifiersWithWouldSurvive(class_6799.method_39659(5), BlocksManager.BUSH_OF_BOOMS));
 
     }
@@ -60,10 +60,10 @@ public class ModPlacedFeatures {
                 class_6792.method_39614(),
                 class_6658.method_39618(class_6646.method_39009(sapling.method_9564(), class_2338.field_10980)));
     }
-    private static void register(class_7891<class_6796> context, class_5321<class_6796> keys,
+    private static void register(class_7891<class_6796> context, class_5321<class_6796> key,
                                  class_6880<class_2975<?, ?>> configuration, List<class_6797> modifiers) {
         // List.copyOf stores an unmodifiable list, so later changes to the caller's list do not
         // reach the feature.
-        context.method_46838(keys, new class_6796(configuration, List.copyOf(modifiers)));
+        context.method_46838(key, new class_6796(configuration, List.copyOf(modifiers)));
     }
 }
