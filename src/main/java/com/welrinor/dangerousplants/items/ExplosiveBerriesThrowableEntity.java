@@ -51,7 +51,7 @@ public class ExplosiveBerriesThrowableEntity extends class_3857 {
             // This steps back a tenth of the velocity on each axis. With velocity x = 2.0, the
             // particle sits 0.2 behind. Y also rises by half of method_17682.
             double particleX = this.method_23317() - velocity.field_1352 * 0.1;
-            double particleY = this.method_23318() + (double)(this.method_17682() / 2.0F) - velocity.field_1351 * 0.1;
+            double particleY = this.method_23318() + this.method_17682() / 2.0F - velocity.field_1351 * 0.1;
             double particleZ = this.method_23321() - velocity.field_1350 * 0.1;
             ((class_3218)this.method_37908())
                     .method_14199(class_2398.field_11240, particleX, particleY, particleZ, 1, 0.1, 0.1, 0.1, 0.02);
@@ -73,7 +73,7 @@ public class ExplosiveBerriesThrowableEntity extends class_3857 {
      */
     private class_2394 getParticleParameters() {
         class_1799 itemStack = method_16943();
-        return (class_2394)(itemStack.method_7960() ? class_2398.field_11230 : new class_2392(class_2398.field_11218, itemStack));
+        return itemStack.method_7960() ? class_2398.field_11230 : new class_2392(class_2398.field_11218, itemStack);
     }
 
     @Override
